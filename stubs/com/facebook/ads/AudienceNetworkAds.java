@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Facebook Audience Network (com.facebook.ads), which no registry serves at the API
+ * this app calls. There is no ad network here: every load reports a no-fill error, nothing loads.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class AudienceNetworkAds {
+    /** There is no ad network to set up. */
+    public static void initialize(Context context) {
+    }
+}
