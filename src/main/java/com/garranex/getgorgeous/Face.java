@@ -33,7 +33,6 @@ public class Face extends AppCompatActivity {
      */
     private String [] FaceItems = {"Cleansers", "Exfoliates", "Toners", "Moisturisers", "Facial Skin Problems"};
     private Data _data;
-    TextView selection;
     private InterstitialAd mInterstitialAd;
     private AdView adView;
 

@@ -38,9 +38,7 @@ public class SplashFragment extends Fragment {
         skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (skipLoginCallback != null) {
-                    skipLoginCallback.onSkipLoginPressed();
-                }
+                skipLoginCallback.onSkipLoginPressed();
             }
         });
         return view;
