@@ -244,7 +244,7 @@ public class HTMLViewer extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         try {
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 final LinearLayout wikiHeader = (LinearLayout) wikiCard.getChildAt(0);
                 wikiContent = (LinearLayout) wikiCard.getChildAt(1);
                 // Heights exist only after layout, so this waits for a layout pass. It then keeps
@@ -338,7 +338,8 @@ public class HTMLViewer extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
-        // The ad is released before super.onDestroy().
+        // The ads are released before super.onDestroy().
+        adView.destroy();
         if (interstitialAdFB != null) {
             interstitialAdFB.destroy();
             interstitialAdFB = null;

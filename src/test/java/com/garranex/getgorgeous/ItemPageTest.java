@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -91,6 +93,10 @@ public class ItemPageTest {
 
         assertEquals(View.VISIBLE, visibility(page, R.id.wikiCard));
         assertEquals("Rosewater", ((TextView) page.findViewById(R.id.wikiText)).getText());
+        ViewGroup card = (ViewGroup) page.findViewById(R.id.wikiCard);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(card.getChildAt(0).getHeight() > 0);
+        assertEquals(card.getChildAt(0).getHeight(), card.getChildAt(1).getMinimumHeight());
         page.findViewById(R.id.wikiCard).performClick();
         Intent view = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
