@@ -12,10 +12,6 @@ public class AdView extends View implements Ad {
         super(context);
     }
 
-    public void loadAd() {
-        loadAd(buildLoadAdConfig().build());
-    }
-
     public void loadAd(LoadConfig config) {
         AdError.reportNoFill(this, config.listener);
     }

@@ -102,7 +102,6 @@ public class Hands extends AppCompatActivity {
                 adView.buildLoadAdConfig()
                         .withAdListener(adListener)
                         .build());
-        adView.loadAd();
     }
 
     class ListAdapter extends ArrayAdapter<Object> {
