@@ -125,7 +125,7 @@ public class SkinProblems extends AppCompatActivity {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             // Each case sends options, details, links and link text from Data, plus the shared
-            // header and the row's sub-header. Case 3 sends the same extra keys to FaceSubOptions.
+            // header and the row's sub-header.
             switch (position) {
                 case 0:
                     Intent intent0 = new Intent(getApplicationContext(), SkinSubOptions.class);
@@ -158,7 +158,7 @@ public class SkinProblems extends AppCompatActivity {
                     startActivity(intent2);
                     break;
                 case 3:
-                    Intent intent3 = new Intent(getApplicationContext(), FaceSubOptions.class);
+                    Intent intent3 = new Intent(getApplicationContext(), SkinSubOptions.class);
                     intent3.putExtra("_options", _data.SunburnTan);
                     intent3.putExtra("_optionDetails", _data.SunburnTanDescription);
                     intent3.putExtra("_header", "Skin » Skin Problems");
@@ -171,4 +171,9 @@ public class SkinProblems extends AppCompatActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -113,7 +113,7 @@ public class SectionsTest {
         assertEquals(SkinProblems.class, problems.getClass());
         assertSubOptions(tapRow(problems, R.id.fp_listView, 0), SkinSubOptions.class, "Skin » Skin Problems",
                 "Burns", data.Burns, data.BurnsDescription, data.BurnsLinks, data.BurnsLinksText);
-        assertSubOptions(tapRow(problems, R.id.fp_listView, 3), FaceSubOptions.class, "Skin » Skin Problems",
+        assertSubOptions(tapRow(problems, R.id.fp_listView, 3), SkinSubOptions.class, "Skin » Skin Problems",
                 "Sunburn & Tan", data.SunburnTan, data.SunburnTanDescription, data.SunburnTanLinks, data.SunburnTanLinksText);
     }
 
