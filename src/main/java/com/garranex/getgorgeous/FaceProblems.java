@@ -156,4 +156,10 @@ public class FaceProblems extends AppCompatActivity {
         intent.putExtra("_linksText", linksText);
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

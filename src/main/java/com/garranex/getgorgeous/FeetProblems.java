@@ -177,4 +177,10 @@ public class FeetProblems extends AppCompatActivity {
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
