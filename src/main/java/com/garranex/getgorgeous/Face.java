@@ -51,11 +51,11 @@ public class Face extends AppCompatActivity {
         setContentView(R.layout.face_layout);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        f_listView = (ListView) findViewById(R.id.f_listView);
+        f_listView = findViewById(R.id.f_listView);
         ListAdapter listAdapter = new ListAdapter();
         f_listView.setAdapter(listAdapter);
         f_listView.setOnItemClickListener(listClickListener);
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.adLayout);
+        LinearLayout adLayout = findViewById(R.id.adLayout);
 
         // The isTablet resource picks the 90dp-high banner; all other devices get the 50dp one.
         if (getResources().getBoolean(R.bool.isTablet)) {
@@ -127,7 +127,7 @@ public class Face extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent)  {
 
             View row = getLayoutInflater().inflate(R.layout.row, parent, false);
-            TextView label = (TextView)row.findViewById(R.id.label);
+            TextView label = row.findViewById(R.id.label);
 
             // Each row shows FaceItems[position] in R.id.label.
             label.setText(FaceItems[position]);

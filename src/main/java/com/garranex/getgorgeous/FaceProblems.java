@@ -41,11 +41,11 @@ public class FaceProblems extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(getResources().getString(R.string.facial_skin_problems));
 
-        fp_listView = (ListView) findViewById(R.id.fp_listView);
+        fp_listView = findViewById(R.id.fp_listView);
         ListAdapter listAdapter = new ListAdapter();
         fp_listView.setAdapter(listAdapter);
         fp_listView.setOnItemClickListener(listClickListener);
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.adLayout);
+        LinearLayout adLayout = findViewById(R.id.adLayout);
 
         adView = new AdView(this);
 
@@ -108,7 +108,7 @@ public class FaceProblems extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent)  {
 
             View row = getLayoutInflater().inflate(R.layout.row, parent, false);
-            TextView label = (TextView)row.findViewById(R.id.label);
+            TextView label = row.findViewById(R.id.label);
             // Each row shows problems[position] in R.id.label.
             label.setText(problems[position]);
 

@@ -45,7 +45,7 @@ public class FeetProblems extends AppCompatActivity {
         ftp_listView.setAdapter(listAdapter);
         ftp_listView.setOnItemClickListener(listClickListener);
 
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.adLayout);
+        LinearLayout adLayout = findViewById(R.id.adLayout);
         adView = new AdView(this);
         // screenLayout keeps other flags in other bits, so it is masked before comparing the size
         // bucket.
@@ -106,7 +106,7 @@ public class FeetProblems extends AppCompatActivity {
 
             // position never goes past the adapter's count, so it always indexes problemNames.
             String myString = problemNames[position];
-            TextView label = (TextView) row.findViewById(R.id.label);
+            TextView label = row.findViewById(R.id.label);
             label.setText(myString);
 
             return row;

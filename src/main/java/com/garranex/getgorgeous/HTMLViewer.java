@@ -97,14 +97,14 @@ public class HTMLViewer extends AppCompatActivity {
         pageUrl = pageUrl.replace("face_facial", "face/facial");
         Log.d("URL", pageUrl);
 
-        CardView socialCard = (CardView) findViewById(R.id.socialCard);
+        CardView socialCard = findViewById(R.id.socialCard);
 
         // The shared link is the normalised pageUrl, so it is built only after all the rewrites
         // above.
         ShareLinkContent content = new ShareLinkContent.Builder().setContentUrl(Uri.parse(pageUrl))
                 .setShareHashtag(new ShareHashtag.Builder().setHashtag("#GetGorgeous").build())
                 .build();
-        shareButton = (ShareButton) findViewById(R.id.shareButton);
+        shareButton = findViewById(R.id.shareButton);
         shareButton.setShareContent(content);
 
         // These checks are independent, and any match hides the share card for that item or
@@ -149,8 +149,8 @@ public class HTMLViewer extends AppCompatActivity {
             socialCard.setVisibility(View.GONE);
         }
 
-        wikiCard = (CardView) findViewById(R.id.wikiCard);
-        wikiText = (TextView) findViewById(R.id.wikiText);
+        wikiCard = findViewById(R.id.wikiCard);
+        wikiText = findViewById(R.id.wikiText);
         // The link card shows only when there is a link and its label differs from the link
         // itself, ignoring case.
         if (link.length() > 0) {
@@ -164,7 +164,7 @@ public class HTMLViewer extends AppCompatActivity {
             wikiCard.setVisibility(View.GONE);
         }
 
-        mWebView = (WebView) findViewById(R.id.webview);
+        mWebView = findViewById(R.id.webview);
 
         // item and itemDetails are inserted as HTML without escaping, so any markup in them
         // renders. The stylesheet is read from the app's assets.
@@ -178,10 +178,10 @@ public class HTMLViewer extends AppCompatActivity {
         mWebView.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
         mWebView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 
-        header = (TextView) findViewById(R.id.webview_header);
+        header = findViewById(R.id.webview_header);
         header.setText(mainHeading);
 
-        subHeader = (TextView) findViewById(R.id.webview_subHeader);
+        subHeader = findViewById(R.id.webview_subHeader);
         subHeader.setText(subHeading);
 
         // FAN Network.
@@ -194,7 +194,7 @@ public class HTMLViewer extends AppCompatActivity {
                         .withAdListener(interstitialAdListenerFB)
                         .build());
 
-        adLayout = (LinearLayout) findViewById(R.id.adLayout);
+        adLayout = findViewById(R.id.adLayout);
 
         // AdMob Ad banner.
         adView = new AdView(this);

@@ -62,12 +62,12 @@ public class Hairs extends AppCompatActivity {
         // Needs a theme that provides an action bar, or getSupportActionBar() returns null here.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        h_listView = (ListView) findViewById(R.id.f_listView);
+        h_listView = findViewById(R.id.f_listView);
         h_listView.setAdapter(new ListAdapter());
         h_listView.setOnItemClickListener(listClickListener);
 
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adLayout);
+        LinearLayout layout = findViewById(R.id.adLayout);
 
         // The isTablet resource picks the 90 dp banner on tablets and the 50 dp banner elsewhere.
         if (getResources().getBoolean(R.bool.isTablet)) {
@@ -127,7 +127,7 @@ public class Hairs extends AppCompatActivity {
         public View getView(int _position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.label);
+            TextView label = row.findViewById(R.id.label);
 
             label.setText(HairItems[_position]);
             return row;

@@ -61,11 +61,11 @@ public class HairsSubOptions extends AppCompatActivity {
         // The sub-heading, for example "Dandruff", titles the action bar.
         getSupportActionBar().setTitle(sectionHeadingText);
 
-        hs_listView = (ListView) findViewById(R.id.fs_listView);
+        hs_listView = findViewById(R.id.fs_listView);
         hs_listView.setAdapter(new ListAdapter());
         hs_listView.setOnItemClickListener(listClickListener);
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adLayout);
+        LinearLayout layout = findViewById(R.id.adLayout);
         // Create an ad.
 
         adView = new AdView(this);
@@ -135,7 +135,7 @@ public class HairsSubOptions extends AppCompatActivity {
         public View getView(int _position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.label);
+            TextView label = row.findViewById(R.id.label);
 
             label.setText(options[_position]);
             return row;

@@ -54,12 +54,12 @@ public class Hands extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        h_listView = (ListView) findViewById(R.id.f_listView);
+        h_listView = findViewById(R.id.f_listView);
         h_listView.setAdapter(new ListAdapter());
         h_listView.setOnItemClickListener(listClickListener);
 
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adLayout);
+        LinearLayout layout = findViewById(R.id.adLayout);
 
         // isTablet chooses the 90 dp banner over the 50 dp one.
         if (getResources().getBoolean(R.bool.isTablet)) {
@@ -113,7 +113,7 @@ public class Hands extends AppCompatActivity {
         public View getView(int _position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.label);
+            TextView label = row.findViewById(R.id.label);
 
             label.setText(HandsItems[_position]);
             return row;

@@ -61,11 +61,11 @@ public class HandsSubOptions extends AppCompatActivity {
         // Titles the action bar with the sub-heading, for example "Nails".
         getSupportActionBar().setTitle(sectionHeadingText);
 
-        hfs_listView = (ListView) findViewById(R.id.fs_listView);
+        hfs_listView = findViewById(R.id.fs_listView);
         hfs_listView.setAdapter(new ListAdapter());
         hfs_listView.setOnItemClickListener(listClickListener);
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adLayout);
+        LinearLayout layout = findViewById(R.id.adLayout);
         // Create an ad.
 
         adView = new AdView(this);
@@ -138,7 +138,7 @@ public class HandsSubOptions extends AppCompatActivity {
         public View getView(int _position, View convertView, ViewGroup parent) {
             LayoutInflater inflater = getLayoutInflater();
             View row = inflater.inflate(R.layout.row, parent, false);
-            TextView label = (TextView) row.findViewById(R.id.label);
+            TextView label = row.findViewById(R.id.label);
 
             label.setText(options[_position]);
             return row;

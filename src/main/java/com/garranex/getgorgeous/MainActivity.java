@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
         // Reuses the face layout, as the section screens do.
         setContentView(R.layout.face_layout);
 
-        ListView m_listView = (ListView) findViewById(R.id.f_listView);
+        ListView m_listView = findViewById(R.id.f_listView);
         m_listView.setAdapter(new ArrayAdapter<Object>(this, R.layout.row, R.id.label, MainItems));
         m_listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -17,7 +17,7 @@ public class NoConnection extends AppCompatActivity{
 
         setContentView(R.layout.no_connection);
 
-        TextView msg = (TextView)findViewById(R.id.msgTextView);
+        TextView msg = findViewById(R.id.msgTextView);
         msg.setText(Html.fromHtml(getResources().getString(R.string.connection_error)));
     }
 }

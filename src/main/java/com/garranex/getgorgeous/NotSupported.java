@@ -16,7 +16,7 @@ public class NotSupported extends AppCompatActivity{
 
         setContentView(R.layout.not_supported);
 
-        TextView msg = (TextView)findViewById(R.id.msgTextView);
+        TextView msg = findViewById(R.id.msgTextView);
         msg.setText(Html.fromHtml(getResources().getString(R.string.ip_error)));
     }
 }

@@ -55,11 +55,11 @@ public class Skin extends AppCompatActivity {
         setContentView(R.layout.face_layout);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        s_listView = (ListView) findViewById(R.id.f_listView);
+        s_listView = findViewById(R.id.f_listView);
         ListAdapter listAdapter = new ListAdapter();
         s_listView.setAdapter(listAdapter);
         s_listView.setOnItemClickListener(listClickListener);
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.adLayout);
+        LinearLayout adLayout = findViewById(R.id.adLayout);
 
         // The isTablet resource picks the 90dp-high banner; all other devices get the 50dp one.
         if (getResources().getBoolean(R.bool.isTablet)) {
@@ -131,7 +131,7 @@ public class Skin extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent)  {
 
             View row = getLayoutInflater().inflate(R.layout.row, parent, false);
-            TextView label = (TextView)row.findViewById(R.id.label);
+            TextView label = row.findViewById(R.id.label);
 
             // Each row shows SkinItems[position] in R.id.label.
             label.setText(SkinItems[position]);

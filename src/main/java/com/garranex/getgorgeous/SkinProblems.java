@@ -44,11 +44,11 @@ public class SkinProblems extends AppCompatActivity {
         // problems.
         getSupportActionBar().setTitle(getResources().getString(R.string.skin_problems));
 
-        sp_listView = (ListView) findViewById(R.id.fp_listView);
+        sp_listView = findViewById(R.id.fp_listView);
         ListAdapter listAdapter = new ListAdapter();
         sp_listView.setAdapter(listAdapter);
         sp_listView.setOnItemClickListener(listClickListener);
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.adLayout);
+        LinearLayout adLayout = findViewById(R.id.adLayout);
 
         adView = new AdView(this);
 
@@ -111,7 +111,7 @@ public class SkinProblems extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent)  {
 
             View row = getLayoutInflater().inflate(R.layout.row, parent, false);
-            TextView label = (TextView)row.findViewById(R.id.label);
+            TextView label = row.findViewById(R.id.label);
             // Each row shows problems[position] in R.id.label.
             label.setText(problems[position]);
 

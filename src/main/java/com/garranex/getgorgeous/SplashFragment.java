@@ -31,10 +31,10 @@ public class SplashFragment extends Fragment {
         View view = inflater.inflate(R.layout.splash, container, false);
 
         // LaunchActivity's /me request reads the email, so it is asked for here.
-        LoginButton loginButton = (LoginButton) view.findViewById(R.id.loginButton);
+        LoginButton loginButton = view.findViewById(R.id.loginButton);
         loginButton.setPermissions("email");
 
-        skipButton = (Button) view.findViewById(R.id.skipButton);
+        skipButton = view.findViewById(R.id.skipButton);
         skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

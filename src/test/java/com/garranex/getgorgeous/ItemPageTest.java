@@ -57,7 +57,7 @@ public class ItemPageTest {
         HandsSubOptions list = Robolectric.buildActivity(HandsSubOptions.class, intent).setup().get();
 
         assertEquals("Corns", list.getSupportActionBar().getTitle());
-        ListView rows = (ListView) list.findViewById(R.id.fs_listView);
+        ListView rows = list.findViewById(R.id.fs_listView);
         assertEquals(data.Corns.length, rows.getAdapter().getCount());
         assertEquals(data.Corns[2], ((TextView) rows.getAdapter().getView(2, null, rows).findViewById(R.id.label)).getText());
 
@@ -93,7 +93,7 @@ public class ItemPageTest {
 
         assertEquals(View.VISIBLE, visibility(page, R.id.wikiCard));
         assertEquals("Rosewater", ((TextView) page.findViewById(R.id.wikiText)).getText());
-        ViewGroup card = (ViewGroup) page.findViewById(R.id.wikiCard);
+        ViewGroup card = page.findViewById(R.id.wikiCard);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(card.getChildAt(0).getHeight() > 0);
         assertEquals(card.getChildAt(0).getHeight(), card.getChildAt(1).getMinimumHeight());

@@ -13,7 +13,7 @@ class Screens {
 
     /** Taps a row of the screen's list and returns the intent the tap started. */
     static Intent tapRow(Activity activity, int listId, int position) {
-        ListView list = (ListView) activity.findViewById(listId);
+        ListView list = activity.findViewById(listId);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         return shadowOf(activity).getNextStartedActivity();
     }

@@ -54,7 +54,7 @@ public class SectionsTest {
         Activity main = Robolectric.setupActivity(MainActivity.class);
         String[] names = {"Face", "Hairs", "Hands & Feet", "Skin"};
         Class<?>[] sections = {Face.class, Hairs.class, Hands.class, Skin.class};
-        ListView rows = (ListView) main.findViewById(R.id.f_listView);
+        ListView rows = main.findViewById(R.id.f_listView);
         for (int i = 0; i < sections.length; i++) {
             assertEquals(names[i], ((TextView) rows.getAdapter().getView(i, null, rows)).getText());
             Intent section = tapRow(main, R.id.f_listView, i);
