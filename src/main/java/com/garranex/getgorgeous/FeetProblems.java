@@ -105,9 +105,8 @@ public class FeetProblems extends AppCompatActivity {
             View row = getLayoutInflater().inflate(R.layout.row, parent, false);
 
             // position never goes past the adapter's count, so it always indexes problemNames.
-            String myString = problemNames[position];
             TextView label = row.findViewById(R.id.label);
-            label.setText(myString);
+            label.setText(problemNames[position]);
 
             return row;
         }
