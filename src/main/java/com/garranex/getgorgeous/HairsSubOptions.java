@@ -71,13 +71,13 @@ public class HairsSubOptions extends AppCompatActivity {
         adView = new AdView(this);
 
         // Set the adSize for banner.
-        int int_scrLayout = (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK);
+        int screenSize = (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK);
         // Masking screenLayout leaves only the size class. Large screens get FULL_BANNER (468x60),
         // xlarge screens get SMART_BANNER, and all others get the 320x50 BANNER.
-        if ((int_scrLayout) == Configuration.SCREENLAYOUT_SIZE_LARGE) {
+        if (screenSize == Configuration.SCREENLAYOUT_SIZE_LARGE) {
             // Full-size banner
             adView.setAdSize(AdSize.FULL_BANNER);
-        } else if ((int_scrLayout) == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
+        } else if (screenSize == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
             // Smart Banner
             adView.setAdSize(AdSize.SMART_BANNER);
         } else {
