@@ -103,14 +103,9 @@ public class LaunchActivity extends AppCompatActivity {
                     for (int i = 0; i < backStackSize; i++) {
                         manager.popBackStack();
                     }
-                    boolean state = false;
                     // A token counts as logged in only when it is present and not expired. The
                     // same test appears in onCreate, onResumeFragments and fetchUserInfo.
                     if (accessToken != null && !accessToken.isExpired()) {
-                        state = true;
-                    }
-
-                    if (state) {
                         splashFragment.hideSkipButton();
                         fetchUserInfo();
                     } else {
@@ -200,13 +195,8 @@ public class LaunchActivity extends AppCompatActivity {
     @Override
     protected void onResumeFragments() {
         super.onResumeFragments();
-        boolean state = false;
-        if (accessToken != null && !accessToken.isExpired()) {
-            state = true;
-        }
-
         // A valid token takes priority over a saved skip.
-        if (state) {
+        if (accessToken != null && !accessToken.isExpired()) {
             showMain();
             userSkippedLogin = false;
         } else if (userSkippedLogin){
