@@ -166,8 +166,7 @@ public class Hands extends AppCompatActivity {
                 case 3:
                     // Sends no extras, so FeetProblems gets none of the arrays used by the other
                     // cases.
-                    Intent in3 = new Intent(getApplicationContext(), FeetProblems.class);
-                    startActivity(in3);
+                    startActivity(new Intent(getApplicationContext(), FeetProblems.class));
                     break;
                 case 4:
                     Intent in4 = new Intent(getApplicationContext(), HandsSubOptions.class);

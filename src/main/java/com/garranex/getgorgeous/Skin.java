@@ -181,8 +181,7 @@ public class Skin extends AppCompatActivity {
                     startActivity(intent2);
                     break;
                 case 3:
-                    Intent intent3 = new Intent(getApplicationContext(), SkinProblems.class);
-                    startActivity(intent3);
+                    startActivity(new Intent(getApplicationContext(), SkinProblems.class));
                     break;
             }
 
